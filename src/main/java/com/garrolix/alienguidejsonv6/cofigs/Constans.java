@@ -1,0 +1,6 @@
+package com.garrolix.alienguidejsonv6.cofigs;
+
+public class Constans {
+
+    public static String FAV_RECENT;
+}
