@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import air.com.GuidepubgMbestTipsTricks.SubuhberkahDev.AIRAppEntry;
 import com.garrolix.alienguidejsonv6.adapter.CategoryAdapter;
+import com.garrolix.alienguidejsonv6.adapter.FavoriteAdapter;
 import com.garrolix.alienguidejsonv6.cofigs.Constans;
 import com.garrolix.alienguidejsonv6.cofigs.SettingsAlien;
 import com.garrolix.alienguidejsonv6.ui.CategoryActivity;
@@ -30,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -100,6 +102,11 @@ public class GuideAppTest {
         assertEquals("Where to drop", text(maps, 0, R.id.txtTitle));
         assertEquals("Reading the zone", text(maps, 1, R.id.txtTitle));
         assertEquals("Maps", text(maps, 1, R.id.txtCategory));
+
+        // performFiltering runs on the filter's worker thread: the rows stay until its results are published.
+        ReflectionHelpers.callInstanceMethod(((FavoriteAdapter) rows(maps).getAdapter()).getFilter(),
+                "performFiltering", ReflectionHelpers.ClassParameter.from(CharSequence.class, "CIRCLE"));
+        assertEquals(2, rows(maps).getAdapter().getItemCount());
 
         search(maps, "CIRCLE");
         assertEquals(1, rows(maps).getAdapter().getItemCount());

@@ -154,9 +154,10 @@ public class FavoriteAdapter extends RecyclerView.Adapter {
                 // lowercased query appears in its title, description or category name, all of
                 // which must be non-null.
                 String charString = charSequence.toString().toLowerCase();
+                ArrayList<Guide> resultList;
 
                 if (charString.isEmpty()) {
-                    mFilteredList = guideLists;
+                    resultList = guideLists;
                 } else {
 
                     ArrayList<Guide> filteredList = new ArrayList<>();
@@ -171,13 +172,13 @@ public class FavoriteAdapter extends RecyclerView.Adapter {
                         }
                     }
 
-                    // mFilteredList is replaced here and again in publishResults; performFiltering
-                    // runs off the main thread.
-                    mFilteredList = filteredList;
+                    // performFiltering runs off the main thread; mFilteredList is replaced in
+                    // publishResults, on the main thread, with the adapter notified.
+                    resultList = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = mFilteredList;
+                filterResults.values = resultList;
                 return filterResults;
             }
 
