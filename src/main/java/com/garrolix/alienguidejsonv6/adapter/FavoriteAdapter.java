@@ -61,9 +61,9 @@ public class FavoriteAdapter extends RecyclerView.Adapter {
     // ini sebagai set isi dari item yang sudah di tentukan
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
-        // The literal cases match VIEW_ITEM and VIEW_ADS; ad and progress rows get nothing bound.
+        // Ad and progress rows get nothing bound.
         switch (getItem(position).getViewType()) {
-            case 0:
+            case VIEW_ITEM:
                 Guide guideLists = mFilteredList.get(position);
                 FavoriteAdapter.ViewHolder viewHolder = (FavoriteAdapter.ViewHolder) holder;
 
@@ -85,7 +85,7 @@ public class FavoriteAdapter extends RecyclerView.Adapter {
                     }
                 });
                 break;
-        case 1:
+        case VIEW_ADS:
             break;
             default:
                 break;
