@@ -92,9 +92,9 @@ public class CategoryAdapter extends RecyclerView.Adapter{
 
         public ViewHolder(View view) {
             super(view);
-            title_category = (TextView) view.findViewById(R.id.txtCate);
-            image_category = (ImageView) view.findViewById(R.id.imgCategory);
-            cd_category = (CardView) view.findViewById(R.id.layCategory);
+            title_category = view.findViewById(R.id.txtCate);
+            image_category = view.findViewById(R.id.imgCategory);
+            cd_category = view.findViewById(R.id.layCategory);
         }
     }
 

@@ -117,11 +117,11 @@ public class FavoriteAdapter extends RecyclerView.Adapter {
 
         public ViewHolder(View view) {
             super(view);
-            txtTitle = (TextView) view.findViewById(R.id.txtTitle);
-            txtDescription = (TextView) view.findViewById(R.id.txtDescription);
-            imgGuide = (ImageView) view.findViewById(R.id.imgGuide);
-            txtCategory = (TextView) view.findViewById(R.id.txtCategory);
-            layGuide = (LinearLayout) view.findViewById(R.id.layGuide);
+            txtTitle = view.findViewById(R.id.txtTitle);
+            txtDescription = view.findViewById(R.id.txtDescription);
+            imgGuide = view.findViewById(R.id.imgGuide);
+            txtCategory = view.findViewById(R.id.txtCategory);
+            layGuide = view.findViewById(R.id.layGuide);
 
         }
 
@@ -131,7 +131,7 @@ public class FavoriteAdapter extends RecyclerView.Adapter {
     public class AdmobNativeHolder extends RecyclerView.ViewHolder {
         public AdmobNativeHolder(View view) {
             super(view);
-            RelativeLayout adView = (RelativeLayout) view.findViewById(R.id.fl_adplaceholder);
+            RelativeLayout adView = view.findViewById(R.id.fl_adplaceholder);
         }
     }
 
@@ -142,7 +142,7 @@ public class FavoriteAdapter extends RecyclerView.Adapter {
         private static ProgressBar progressBar;
         private ProgressViewHolder(View itemView) {
             super(itemView);
-            progressBar = (ProgressBar) itemView.findViewById(R.id.progressBar);
+            progressBar = itemView.findViewById(R.id.progressBar);
         }
     }
 
