@@ -33,10 +33,10 @@ public class CategoryAdapter extends RecyclerView.Adapter{
     public static String codecat;
 
 
-    public CategoryAdapter(ArrayList<Category> heros, Context context) {
-        catLists = heros;
+    public CategoryAdapter(ArrayList<Category> categories, Context context) {
+        catLists = categories;
         // Both fields point at the same list object; nothing in this class filters it.
-        this.mFilteredList = heros;
+        this.mFilteredList = categories;
         this.context = context;
     }
 
@@ -52,11 +52,11 @@ public class CategoryAdapter extends RecyclerView.Adapter{
 
         // Only ViewHolder is ever created, so this check just guards the cast.
         if (holder instanceof CategoryAdapter.ViewHolder) {
-            Category guideLists = mFilteredList.get(position);
+            Category category = mFilteredList.get(position);
             CategoryAdapter.ViewHolder viewHolder = (CategoryAdapter.ViewHolder) holder;
 
-            viewHolder.title_category.setText(guideLists.getName_category());
-            Picasso.get().load(guideLists.getImage_url()).into(viewHolder.image_category);
+            viewHolder.title_category.setText(category.getName_category());
+            Picasso.get().load(category.getImage_url()).into(viewHolder.image_category);
 
             //OnClick
             viewHolder.cd_category.setOnClickListener(new View.OnClickListener() {

@@ -38,10 +38,10 @@ public class FavoriteAdapter extends RecyclerView.Adapter {
     private final int VIEW_ADS = 1;
     int POSITION = 0;
 
-    public FavoriteAdapter(ArrayList<Guide> heros, Context context) {
-        guideLists = heros;
+    public FavoriteAdapter(ArrayList<Guide> guides, Context context) {
+        guideLists = guides;
         this.context = context;
-        this.mFilteredList = heros;
+        this.mFilteredList = guides;
     }
 
     @Override
@@ -64,13 +64,13 @@ public class FavoriteAdapter extends RecyclerView.Adapter {
         // Ad and progress rows get nothing bound.
         switch (getItem(position).getViewType()) {
             case VIEW_ITEM:
-                Guide guideLists = mFilteredList.get(position);
+                Guide guide = mFilteredList.get(position);
                 FavoriteAdapter.ViewHolder viewHolder = (FavoriteAdapter.ViewHolder) holder;
 
-                viewHolder.txtTitle.setText(guideLists.getTitle_post());
-                viewHolder.txtCategory.setText(guideLists.getName_category());
-                viewHolder.txtDescription.setText(guideLists.getDescription());
-                Picasso.get().load(guideLists.getImage_url()).into(viewHolder.imgGuide);
+                viewHolder.txtTitle.setText(guide.getTitle_post());
+                viewHolder.txtCategory.setText(guide.getName_category());
+                viewHolder.txtDescription.setText(guide.getDescription());
+                Picasso.get().load(guide.getImage_url()).into(viewHolder.imgGuide);
 
                 viewHolder.layGuide.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -162,13 +162,13 @@ public class FavoriteAdapter extends RecyclerView.Adapter {
 
                     ArrayList<Guide> filteredList = new ArrayList<>();
 
-                    for (Guide guideLists : FavoriteAdapter.guideLists) {
+                    for (Guide guide : guideLists) {
 
-                        if (guideLists.getTitle_post().toLowerCase().contains(charString) ||
-                                guideLists.getDescription().toLowerCase().contains(charString) ||
-                                guideLists.getName_category().toLowerCase().contains(charString)) {
+                        if (guide.getTitle_post().toLowerCase().contains(charString) ||
+                                guide.getDescription().toLowerCase().contains(charString) ||
+                                guide.getName_category().toLowerCase().contains(charString)) {
 
-                            filteredList.add(guideLists);
+                            filteredList.add(guide);
                         }
                     }
 
